@@ -1,0 +1,10 @@
+package com.bellarix.simplechanges.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void registerRenderers() {
+
+	}
+
+}
