@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}
