@@ -133,7 +133,9 @@ public class SimpleChangesTest {
 		assertTrue(BUS.post(new LivingAttackEvent(DamageSource.field_76369_e)) && BUS.post(new LivingAttackEvent(DamageSource.field_76366_f)));
 		assertFalse(BUS.post(new LivingAttackEvent(new DamageSource())));
 		assertSame(EntityPlayer.SleepResult.OTHER_PROBLEM, post(new PlayerSleepInBedEvent()).getResultStatus());
-		assertEquals(0.5F, post(new PlayerTickEvent(Side.SERVER, END, new EntityPlayer())).player.exhaustion, 0);
+		EntityPlayer player = new EntityPlayer();
+		post(new PlayerTickEvent(Side.SERVER, START, player));
+		assertEquals(0.5F, post(new PlayerTickEvent(Side.SERVER, END, player)).player.exhaustion, 0);
 	}
 
 	@Test
