@@ -60,8 +60,7 @@ public class Recipes {
         if (ConfigHandler.chest) {
 	    // Any item registered under the "logWood" ore name fills 'L'. The recipe yields 4 in place
 	    // of the usual 1.
-	    final ShapedOreRecipe chestRecipe = new ShapedOreRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[] { "LLL", "L L", "LLL", 'L', "logWood" });
-	    GameRegistry.addRecipe(chestRecipe);
+	    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Blocks.field_150486_ae, 4), new Object[] { "LLL", "L L", "LLL", 'L', "logWood" }));
         }
         if (ConfigHandler.nametag) {
 	    // Shapeless, so the ingredients may sit in any grid slots.
@@ -93,8 +92,7 @@ public class Recipes {
 	private static void removeRecipe(ItemStack resultItem) {
             final List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
             for (int scan = 0; scan < recipes.size(); scan++) {
-	    final IRecipe tmpRecipe = recipes.get(scan);
-	    final ItemStack recipeResult = tmpRecipe.func_77571_b();
+	    final ItemStack recipeResult = recipes.get(scan).func_77571_b();
 	    // Recipes with a null output are skipped.
 	    if (recipeResult != null && recipeResult.func_77973_b() == resultItem.func_77973_b() && recipeResult.func_77952_i() == resultItem.func_77952_i()) {
 	        recipes.remove(scan);
