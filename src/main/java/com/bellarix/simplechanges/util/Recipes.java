@@ -28,34 +28,34 @@ public class Recipes {
 	    removeRecipe(new ItemStack(Items.field_151049_t)); 
 	    // Two mirrored shapes let the tool be crafted with the handle on either side.
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151049_t), new Object[] { "rr","rs"," s",              
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151049_t), new Object[] { "rr","sr","s ",
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    //hoes
 	    removeRecipe(new ItemStack(Items.field_151018_J));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151018_J), new Object[] { "rr"," s"," s",              
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151018_J), new Object[] { "rr","s ","s ",
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    //sword
 	    removeRecipe(new ItemStack(Items.field_151052_q));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151052_q), new Object[] { "r","r","s",
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    //shovel
 	    removeRecipe(new ItemStack(Items.field_151051_r));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151051_r), new Object[] { "r","s","s",
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
 	    //pickaxe
 	    removeRecipe(new ItemStack(Items.field_151050_s));
 	    GameRegistry.addRecipe( new ShapedOreRecipe( new ItemStack(Items.field_151050_s), new Object[] { "rrr"," s "," s ",              
-	    Character.valueOf('r'), new ItemStack(Blocks.field_150348_b, 1, 0), 
-	    Character.valueOf('s'), new ItemStack(Items.field_151055_y) } ));
+	    'r', new ItemStack(Blocks.field_150348_b, 1, 0), 
+	    's', new ItemStack(Items.field_151055_y) } ));
         }
         if (ConfigHandler.chest) {
 	    // Any item registered under the "logWood" ore name fills 'L'. The recipe yields 4 in place
@@ -71,7 +71,7 @@ public class Recipes {
         }
         if (ConfigHandler.apple) {
 	    // The output has damage value 1, so it is a different variant from the plain item.
-	    GameRegistry.addRecipe(new ItemStack(Items.field_151153_ao, 1, 1), new Object[] { "ggg", "gag", "ggg", Character.valueOf('g'), new ItemStack(Blocks.field_150340_R), Character.valueOf('a'), new ItemStack(Items.field_151034_e)
+	    GameRegistry.addRecipe(new ItemStack(Items.field_151153_ao, 1, 1), new Object[] { "ggg", "gag", "ggg", 'g', new ItemStack(Blocks.field_150340_R), 'a', new ItemStack(Items.field_151034_e)
 	    });
         }
         if (ConfigHandler.seeds) {
